@@ -1,0 +1,5 @@
+package studio.mirovio.whereisbitch;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = Boolean.parseBoolean(null);
+}
