@@ -2,7 +2,7 @@ package studio.mirovio.whereisbitch.stage;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -11,6 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.utils.viewport.ExtendViewport;
 
 import studio.mirovio.whereisbitch.Constants;
 import studio.mirovio.whereisbitch.MyGdxGame;
@@ -26,7 +27,7 @@ public class WinStage extends Stage {
 	public WinStage(MyGdxGame game) {
 		// Fixed 800x480 virtual size with aspect ratio kept; actor positions below are fractions
 		// of it.
-		super(800, 480, true);
+		super(new ExtendViewport(800, 480));
 		this.game = game;
 		init();
 	}
@@ -37,7 +38,7 @@ public class WinStage extends Stage {
 
 		bitmapFont = new BitmapFont(Gdx.files.internal("data/clock.fnt"),
 				Gdx.files.internal("data/clock.png"), false);
-		bitmapFont.setScale(1);
+		bitmapFont.getData().setScale(1);
 
 		batch = new SpriteBatch();
 
@@ -65,11 +66,11 @@ public class WinStage extends Stage {
 		// over the text.
 		Gdx.gl.glClearColor(0.99f, 0.8f, 0.69f, 1);
 
-		Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 		batch.begin();
 		// Best shows 0 until a "clickTimes" value has been stored.
-		bitmapFont.drawMultiLine(batch,
+		bitmapFont.draw(batch,
 				"Score:    " + Constants.resultTimes + "\n Best:    "
 						+ prefs.getInteger("clickTimes"), 270, 400);
 		batch.end();

@@ -1,0 +1,23 @@
+package com.brarofen.ads.sdk.volley.toolbox;
+
+import android.graphics.Bitmap;
+
+/**
+ * The success listener of the image request that ImageLoader.get starts: hands the decoded bitmap
+ * to the loader under its cache key.
+ */
+class j implements com.brarofen.ads.sdk.volley.l.b<Bitmap> {
+	private final ImageLoader imageLoader;
+
+	private final String cacheKey;
+
+	j(ImageLoader imageLoader, String cacheKey) {
+		this.imageLoader = imageLoader;
+		this.cacheKey = cacheKey;
+	}
+
+	@Override
+	public void onResponse(Bitmap response) {
+		ImageLoader.deliverImageSuccess(imageLoader, cacheKey, response);
+	}
+}

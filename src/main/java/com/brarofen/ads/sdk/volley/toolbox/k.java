@@ -1,0 +1,23 @@
+package com.brarofen.ads.sdk.volley.toolbox;
+
+import com.brarofen.ads.sdk.volley.VolleyError;
+
+/**
+ * The error listener of the image request that ImageLoader.get starts: hands the error to the
+ * loader under its cache key.
+ */
+class k implements com.brarofen.ads.sdk.volley.l.a {
+	private final ImageLoader imageLoader;
+
+	private final String cacheKey;
+
+	k(ImageLoader imageLoader, String cacheKey) {
+		this.imageLoader = imageLoader;
+		this.cacheKey = cacheKey;
+	}
+
+	@Override
+	public void onErrorResponse(VolleyError error) {
+		ImageLoader.deliverImageError(imageLoader, cacheKey, error);
+	}
+}
