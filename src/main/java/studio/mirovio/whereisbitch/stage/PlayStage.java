@@ -2511,7 +2511,7 @@ public class PlayStage extends Stage {
 	          this.music.play();
 	        }
 	        this.game.playToWin();
-	        Constants.Stage_flag = Constants.Lose_Stage;
+	        Constants.resultTimes = Constants.times;
 	      }
 	      if ((this.person13.isVisible()) && (Constants.Clock > this.clock + 0.8F)) {
 	        this.person13.setVisible(false);
@@ -2663,7 +2663,7 @@ public class PlayStage extends Stage {
 	          this.music.play();
 	        }
 	        this.game.playToWin();
-	        Constants.Stage_flag = Constants.Lose_Stage;
+	        Constants.resultTimes = Constants.times;
 	      }
 	      if ((this.person6.isVisible()) && (Constants.Clock > this.clock + 0.7F)) {
 	        this.person6.setVisible(false);
@@ -2843,7 +2843,7 @@ public class PlayStage extends Stage {
 	          this.music.play();
 	        }
 	        this.game.playToWin();
-	        Constants.Stage_flag = Constants.Lose_Stage;
+	        Constants.resultTimes = Constants.times;
 	      }
 	      // In this band the plant limit drops to 0.7, matching the persons. Person blocks still
 	      // run first when both pass together.
