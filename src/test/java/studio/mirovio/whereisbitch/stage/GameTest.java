@@ -190,6 +190,8 @@ public class GameTest {
 	public void tappingThePersonCountsAndDrawsAgain() {
 		PlayStage stage = startRound();
 		Actor person = shownPerson(stage);
+		// Hidden before the tap, so only a new draw can show an image again.
+		person.setVisible(false);
 		tap(person);
 		assertEquals(1, Constants.times);
 		verify(music("shanzuiba")).play();
