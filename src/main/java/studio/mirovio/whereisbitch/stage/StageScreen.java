@@ -38,7 +38,7 @@ public class StageScreen extends ScreenAdapter
 	}
 
 	// A button image at (x, y) that runs action when touched.
-	protected Image addButton(String file, float x, float y, final Runnable action)
+	protected void addButton(String file, float x, float y, final Runnable action)
 	{
 		Image button = new Image(new TextureRegion(new Texture(Gdx.files.internal(file))));
 		button.setPosition(x, y);
@@ -51,7 +51,6 @@ public class StageScreen extends ScreenAdapter
 				return true;
 			}
 		});
-		return button;
 	}
 
 	// For stages that do not clear and act in their own draw().

@@ -1,7 +1,6 @@
 package studio.mirovio.whereisbitch.stage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -44,8 +43,6 @@ import studio.mirovio.whereisbitch.MyGdxGame;
 
 /** The game as MyGdxGame.create() joins it, on the headless backend with a mocked GL. */
 public class GameTest {
-	private static final String TOO_EARLY = "the round ended before the delay";
-
 	private MyGdxGame game;
 	private final List<Integer> adsAskedFor = new ArrayList<>();
 	private Preferences prefs;
@@ -104,12 +101,12 @@ public class GameTest {
 		return Constants.manager.get("data/" + name + ".mp3", Music.class);
 	}
 
-	private Array<Actor> buttons(StageScreen screen) {
+	private Array<Actor> actors(StageScreen screen) {
 		return screen.stage.getActors();
 	}
 
 	private PlayStage startRound() {
-		tap(buttons(game.getStartScreen()).get(0));
+		tap(actors(game.getStartScreen()).get(0));
 		assertSame(game.getPlayScreen(), game.getScreen());
 		return game.getPlayScreen().getPlayStage();
 	}
@@ -167,7 +164,7 @@ public class GameTest {
 	public void coverStartsARoundAndOpensTheRank() {
 		startRound();
 		game.winToStart();
-		tap(buttons(game.getStartScreen()).get(1));
+		tap(actors(game.getStartScreen()).get(1));
 		assertSame(game.getRankScreen(), game.getScreen());
 	}
 
@@ -262,7 +259,7 @@ public class GameTest {
 				personFrom(stage, images(stage).get(person), band[0]);
 				Constants.Clock = band[0] + band[1] - 0.05f;
 				game.render();
-				assertSame(TOO_EARLY, game.getPlayScreen(), game.getScreen());
+				assertSame("the round ended before the delay", game.getPlayScreen(), game.getScreen());
 				Constants.Clock = band[0] + band[1] + 0.05f;
 				game.render();
 				String at = "person" + (person + 1) + " from " + band[0];
@@ -278,7 +275,7 @@ public class GameTest {
 		PlayStage first = startRound();
 		tap(shownPerson(first));
 		tap(cactus(first));
-		tap(buttons(game.getWinScreen()).get(0));
+		tap(actors(game.getWinScreen()).get(0));
 		assertSame(game.getStartScreen(), game.getScreen());
 		Constants.Clock = 30;
 		PlayStage second = startRound();
@@ -294,12 +291,12 @@ public class GameTest {
 		prefs.putInteger("clickTimes", 7);
 		prefs.putFloat("time", 12.5f);
 		prefs.flush();
-		tap(buttons(game.getStartScreen()).get(1));
+		tap(actors(game.getStartScreen()).get(1));
 		game.render();
-		String text = ((Label) buttons(game.getRankScreen()).get(0))
+		String text = ((Label) actors(game.getRankScreen()).get(0))
 				.getText().toString();
 		assertTrue(text, text.contains("7") && text.contains("12.50"));
-		tap(buttons(game.getRankScreen()).get(1));
+		tap(actors(game.getRankScreen()).get(1));
 		assertSame(game.getStartScreen(), game.getScreen());
 	}
 
