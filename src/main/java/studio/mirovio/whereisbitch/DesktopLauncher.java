@@ -16,8 +16,6 @@ public class DesktopLauncher implements IActivityRequestHandler
 		config.setTitle("whereisbitch");
 		config.setWindowedMode(800, 480);
 		new Lwjgl3Application(new MyGdxGame(new DesktopLauncher()), config);
-		// The Timer that MyGdxGame.create() starts is no daemon thread, so it ends with the window.
-		System.exit(0);
 	}
 
 	@Override

@@ -81,6 +81,13 @@ public class MyGdxGame extends Game implements ApplicationListener
 		this.setScreen(loadingScreen);
 	}
 
+	@Override
+	public void dispose()
+	{
+		super.dispose();
+		timer.cancel();
+	}
+
    public StartScreen getStartScreen()
 	{
 	    return startScreen;

@@ -11,6 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.viewport.ExtendViewport;
 
 import studio.mirovio.whereisbitch.Constants;
@@ -81,5 +82,8 @@ public class WinStage extends Stage {
 	@Override
 	public void dispose() {
 		bitmapFont.dispose();
+		batch.dispose();
+		((TextureRegionDrawable) restartBtn.getDrawable()).getRegion().getTexture().dispose();
+		super.dispose();
 	}
 }
