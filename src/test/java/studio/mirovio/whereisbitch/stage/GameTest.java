@@ -33,7 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,11 +77,6 @@ public class GameTest {
 			assertTrue("loading never ends", frame < 10000);
 			game.render();
 		}
-	}
-
-	@After
-	public void stopGame() throws Exception {
-		timer().cancel();
 	}
 
 	private Timer timer() throws Exception {
