@@ -4,8 +4,11 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.brarofen.ads.sdk.volley.Request;
-import com.brarofen.ads.sdk.volley.VolleyError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageRequest;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -15,7 +18,7 @@ import java.util.LinkedList;
  * network request.
  */
 public class ImageLoader {
-	private final com.brarofen.ads.sdk.volley.k mRequestQueue;
+	private final RequestQueue mRequestQueue;
 
 	private final ImageCache mImageCache;
 
@@ -43,7 +46,7 @@ public class ImageLoader {
 	 */
 	private int mBatchDelay = 100;
 
-	public interface ImageListener extends com.brarofen.ads.sdk.volley.l.a {
+	public interface ImageListener extends Response.ErrorListener {
 		void onResponse(ImageContainer response, boolean isImmediate);
 	}
 
@@ -62,7 +65,7 @@ public class ImageLoader {
 		imageLoader.onGetImageError(cacheKey, error);
 	}
 
-	public ImageLoader(com.brarofen.ads.sdk.volley.k requestQueue, ImageCache imageCache) {
+	public ImageLoader(RequestQueue requestQueue, ImageCache imageCache) {
 		mRequestQueue = requestQueue;
 		mImageCache = imageCache;
 	}
@@ -103,11 +106,11 @@ public class ImageLoader {
 		}
 
 		// RGB_565 uses 2 bytes per pixel and has no alpha.
-		Request<?> newRequest = new m_2(requestUrl, new j(this, cacheKey),
+		Request<?> newRequest = new ImageRequest(requestUrl, new j(this, cacheKey),
 				maxWidth, maxHeight, Bitmap.Config.RGB_565, new k (
 						this, cacheKey));
 
-		mRequestQueue.a(newRequest);
+		mRequestQueue.add(newRequest);
 		mInFlightRequests.put(cacheKey, new BatchedImageRequest(newRequest,
 				imageContainer));
 		return imageContainer;
@@ -209,7 +212,7 @@ public class ImageLoader {
 		public boolean removeContainer(ImageContainer container) {
 			containers.remove(container);
 			if (containers.size() == 0) {
-				request.g();
+				request.cancel();
 				return true;
 			}
 

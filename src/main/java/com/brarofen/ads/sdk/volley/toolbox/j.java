@@ -2,11 +2,13 @@ package com.brarofen.ads.sdk.volley.toolbox;
 
 import android.graphics.Bitmap;
 
+import com.android.volley.Response;
+
 /**
  * The success listener of the image request that ImageLoader.get starts: hands the decoded bitmap
  * to the loader under its cache key.
  */
-class j implements com.brarofen.ads.sdk.volley.l.b<Bitmap> {
+class j implements Response.Listener<Bitmap> {
 	private final ImageLoader imageLoader;
 
 	private final String cacheKey;

@@ -1,12 +1,13 @@
 package com.brarofen.ads.sdk.volley.toolbox;
 
-import com.brarofen.ads.sdk.volley.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * The error listener of the image request that ImageLoader.get starts: hands the error to the
  * loader under its cache key.
  */
-class k implements com.brarofen.ads.sdk.volley.l.a {
+class k implements Response.ErrorListener {
 	private final ImageLoader imageLoader;
 
 	private final String cacheKey;

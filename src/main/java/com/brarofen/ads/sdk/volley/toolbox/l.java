@@ -1,6 +1,6 @@
 package com.brarofen.ads.sdk.volley.toolbox;
 
-import com.brarofen.ads.sdk.volley.VolleyError;
+import com.android.volley.VolleyError;
 
 /**
  * The delivery that ImageLoader.batchResponse posts: every container of every batched request
