@@ -106,9 +106,9 @@ public class ImageLoader {
 		}
 
 		// RGB_565 uses 2 bytes per pixel and has no alpha.
-		Request<?> newRequest = new ImageRequest(requestUrl, new j(this, cacheKey),
-				maxWidth, maxHeight, Bitmap.Config.RGB_565, new k (
-						this, cacheKey));
+		Request<?> newRequest = new ImageRequest(requestUrl,
+				new ImageSuccessListener(this, cacheKey), maxWidth, maxHeight,
+				Bitmap.Config.RGB_565, new ImageErrorListener(this, cacheKey));
 
 		mRequestQueue.add(newRequest);
 		mInFlightRequests.put(cacheKey, new BatchedImageRequest(newRequest,
@@ -227,7 +227,7 @@ public class ImageLoader {
 
 		// The runnable keeps only the error of the response that created it.
 		if (mRunnable == null) {
-			mRunnable = new l(this, error);
+			mRunnable = new BatchedResponseDelivery(this, error);
 
 			mHandler.postDelayed(mRunnable, mBatchDelay);
 		}

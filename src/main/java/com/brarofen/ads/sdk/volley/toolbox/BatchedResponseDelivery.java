@@ -6,12 +6,12 @@ import com.android.volley.VolleyError;
  * The delivery that ImageLoader.batchResponse posts: every container of every batched request
  * that still has a listener gets the bitmap, or the error when there is none.
  */
-class l implements Runnable {
+class BatchedResponseDelivery implements Runnable {
 	private final ImageLoader imageLoader;
 
 	private final VolleyError error;
 
-	l(ImageLoader imageLoader, VolleyError error) {
+	BatchedResponseDelivery(ImageLoader imageLoader, VolleyError error) {
 		this.imageLoader = imageLoader;
 		this.error = error;
 	}

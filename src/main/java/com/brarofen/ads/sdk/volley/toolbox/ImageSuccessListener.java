@@ -8,12 +8,12 @@ import com.android.volley.Response;
  * The success listener of the image request that ImageLoader.get starts: hands the decoded bitmap
  * to the loader under its cache key.
  */
-class j implements Response.Listener<Bitmap> {
+class ImageSuccessListener implements Response.Listener<Bitmap> {
 	private final ImageLoader imageLoader;
 
 	private final String cacheKey;
 
-	j(ImageLoader imageLoader, String cacheKey) {
+	ImageSuccessListener(ImageLoader imageLoader, String cacheKey) {
 		this.imageLoader = imageLoader;
 		this.cacheKey = cacheKey;
 	}

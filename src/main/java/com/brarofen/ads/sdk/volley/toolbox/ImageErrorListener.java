@@ -7,12 +7,12 @@ import com.android.volley.VolleyError;
  * The error listener of the image request that ImageLoader.get starts: hands the error to the
  * loader under its cache key.
  */
-class k implements Response.ErrorListener {
+class ImageErrorListener implements Response.ErrorListener {
 	private final ImageLoader imageLoader;
 
 	private final String cacheKey;
 
-	k(ImageLoader imageLoader, String cacheKey) {
+	ImageErrorListener(ImageLoader imageLoader, String cacheKey) {
 		this.imageLoader = imageLoader;
 		this.cacheKey = cacheKey;
 	}
