@@ -43,6 +43,7 @@ public class PlayStage extends Stage {
      * in one frame if several images time out together.
      */
     private MyGdxGame game;
+    //每个人像都有一个Image控件
     /**
      * The seventeen person images are checked one by one in this order in every band. Several
      * can time out in the same call, and each one repeats the record check and the playToWin()
@@ -57,11 +58,9 @@ public class PlayStage extends Stage {
      * All of these, and the plant, must be assigned before whoIsC runs. Every branch calls
      * setVisible on all eighteen images, so one unset field throws a NullPointerException
      * whichever person is drawn.
-     */
-    //每个人像都有一个Image控件
-    /**
-     * Timed separately from the persons. Hiding it calls whereIs() and restarts the cycle by
-     * moving clock forward.
+     *
+     * Plant: timed separately from the persons. Hiding it calls whereIs() and restarts the
+     * cycle by moving clock forward.
      *
      * Shown only by the two plant branches of whereIs. The A group hides it itself, because
      * personVisibleNot does not touch it.
@@ -74,19 +73,18 @@ public class PlayStage extends Stage {
             person7, person8, person9, person10, person11, person12,
             person13, person14, person15, person16, person17, plant,
             bkground;
+    /*保存随机结果*/
+    //标准数,根据这个数,打出人像
     /**
      * Holds only the latest draw. whereIs stores 0..99 here, then whoIsA overwrites it with 0..16,
      * so after an A-group draw the outer roll is lost.
-     */
-    /*保存随机结果*/
-    /** Index of the person picked in whoIsB (0 picks person17). **/
-    /**
+     *
+     * Index of the person picked in whoIsB (0 picks person17).
+     *
      * Holds the last value drawn in whoIsC, always in 0..16. Values 1..16 select
      * person1..person16, and 0 selects person17 through the default branch, so the value never
      * equals the number of the person shown for it.
-     */
-    //标准数,根据这个数,打出人像
-    /**
+     *
      * Last value drawn by whoIsD(), in the range 0 to 16. Values 1 to 16 name person1 to person16,
      * and 0 names person17.
      */
@@ -96,8 +94,6 @@ public class PlayStage extends Stage {
      * flushed in turn.
      */
     private Preferences prefs;
-
-
 
     private SpriteBatch batch;
     private BitmapFont bitmapFont;
