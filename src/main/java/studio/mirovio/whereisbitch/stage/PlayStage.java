@@ -202,7 +202,7 @@ public class PlayStage extends Stage {
         bkground = new Image(Constants.manager.get("data/jijianbeijing.png", Texture.class));
         bkground.setScale(0.24f);
         // On the 800x480 stage this puts the background at about (88.9, -43.6).
-        bkground.setPosition(getWidth()*1.0f/9, -getHeight()*1.0f/11);
+        bkground.setPosition(getWidth()/9, -getHeight()/11);
 
         // Actors draw in the order they are added: the background goes first so it stays behind,
         // and the plant goes last so it is drawn over the people.
@@ -294,7 +294,7 @@ public class PlayStage extends Stage {
         batch.begin();
         // %.2f rounds to two decimals, so 3.14159 shows as 3.14. The text sits at about (266.7,
         // 445.7).
-        bitmapFont.draw(batch, "Catch Nums: " + Constants.times + "     Time:" + String.format("%.2f", Constants.Clock).toString() + "s", getWidth()*1.0f/3, getHeight()*13.0f/14);
+        bitmapFont.draw(batch, "Catch Nums: " + Constants.times + "     Time:" + String.format("%.2f", Constants.Clock) + "s", getWidth()/3, getHeight()*13.0f/14);
         batch.end();
         // The no-argument act() uses the frame delta, and actors are drawn after the HUD text.
         super.act();
