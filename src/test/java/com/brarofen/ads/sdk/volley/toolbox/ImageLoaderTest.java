@@ -11,9 +11,7 @@ import android.os.Looper;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.HurlStack;
-import com.android.volley.toolbox.NoCache;
+import com.android.volley.toolbox.Volley;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -33,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,8 +82,7 @@ public class ImageLoaderTest {
 			}
 		});
 		server.start();
-		queue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
-		queue.start();
+		queue = Volley.newRequestQueue(RuntimeEnvironment.getApplication());
 		loader = new ImageLoader(queue, new ImageLoader.ImageCache() {
 			@Override
 			public Bitmap getBitmap(String url) {
